@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         RuntimeValue swaggerUiConfig = new RuntimeValue<>(config.getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui"));
         SwaggerUiRecorder swaggerUiRecorder = new SwaggerUiRecorder(swaggerUiConfig);
         ArrayList webRootConfigurations = new ArrayList(1);
-        FileSystemStaticHandler$StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
         // This path must stay identical to the first argument of handler() below; both name the
         // same resource root.
         webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientScopeAttributeEntity. Accessors, field hooks, equals, hashCode,
@@ -22,7 +22,7 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
     * This stays null until $$_hibernate_set_interceptor runs. While it is null, each routed call
     * returns the default value passed to the dispatcher instead of reaching an interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method readValueMethod;
    private static final Method readNameMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -45,49 +45,49 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
    protected Object clone() throws CloneNotSupportedException {
       // Object.clone is protected, so its handle is taken with getDeclaredMethod; getMethod only
       // finds public members.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return UncheckedInterceptorDispatcher.intercept(
          this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public ClientScopeEntity getClientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (ClientScopeEntity)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getClientScopeMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientScope(ClientScopeEntity clientScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)setClientScopeMethod, (Object[])(new Object[]{clientScope}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getNameMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)setNameMethod, (Object[])(new Object[]{name}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getValueMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)setValueMethod, (Object[])(new Object[]{value}), (Object)null, this.$$_hibernate_interceptor
       );
    }
@@ -95,14 +95,14 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
    public boolean equals(Object other) {
       // The default is false rather than null because the result is cast to Boolean and unboxed. A
       // null would throw NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)UncheckedInterceptorDispatcher.intercept(
          this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor
       );
    }
 
    public int hashCode() {
       // The default of 0 keeps the Integer unboxing from failing when no interceptor is set.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)UncheckedInterceptorDispatcher.intercept(
          this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor
       );
    }
@@ -192,54 +192,54 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
    public ClientScopeEntity $$_hibernate_read_clientScope() {
       // The field hooks are routed just like the public accessors, so a call through either path
       // reaches the interceptor.
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (ClientScopeEntity)UncheckedInterceptorDispatcher.intercept(
          this, (Method)readClientScopeMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeClientScopeMethod, (Object[])(new Object[]{clientScope}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)readNameMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeNameMethod, (Object[])(new Object[]{name}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)readValueMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeValueMethod, (Object[])(new Object[]{value}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This is a plain assignment with no check. Passing null makes every routed call return its
       // default again.
       this.$$_hibernate_interceptor = interceptor;

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientScopeClientMappingEntity. Accessors, field hooks, equals, hashCode,
@@ -22,7 +22,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     * This is null until $$_hibernate_set_interceptor is called. Until then, routed calls return
     * the default value given to the dispatcher instead of reaching an interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setDefaultScopeMethod;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method equalsMethod;
@@ -43,37 +43,37 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
    private static final Method readDefaultScopeMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return UncheckedInterceptorDispatcher.intercept(
          this, (Method)cloneMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)toStringMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String getClientScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getClientScopeIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)setClientScopeIdMethod, (Object[])(new Object[]{clientScopeId}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getClientIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)setClientIdMethod, (Object[])(new Object[]{clientId}), (Object)null, this.$$_hibernate_interceptor
       );
    }
@@ -81,7 +81,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
    public boolean isDefaultScope() {
       // The default is false, not null, because the result is unboxed from Boolean. A null here
       // would throw NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)UncheckedInterceptorDispatcher.intercept(
          this, (Method)isDefaultScopeMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor
       );
    }
@@ -91,7 +91,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     * receives a Boolean, never a raw boolean.
     */
    public void setDefaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this,
          (Method)setDefaultScopeMethod,
          (Object[])(new Object[]{Boolean.valueOf(defaultScope)}),
@@ -101,14 +101,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
    }
 
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)UncheckedInterceptorDispatcher.intercept(
          this, (Method)equalsMethod, (Object[])(new Object[]{other}), (Object)false, this.$$_hibernate_interceptor
       );
    }
 
    public int hashCode() {
       // The default of 0 keeps the Integer unboxing from throwing.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)UncheckedInterceptorDispatcher.intercept(
          this, (Method)hashCodeMethod, (Object[])(new Object[0]), (Object)0, this.$$_hibernate_interceptor
       );
    }
@@ -199,25 +199,25 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     * Field hooks are routed like the accessors, so both paths reach the interceptor.
     */
    public String $$_hibernate_read_clientScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)readClientScopeIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeClientScopeIdMethod, (Object[])(new Object[]{clientScopeId}), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)UncheckedInterceptorDispatcher.intercept(
          this, (Method)readClientIdMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeClientIdMethod, (Object[])(new Object[]{clientId}), (Object)null, this.$$_hibernate_interceptor
       );
    }
@@ -227,13 +227,13 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     * the unboxing to succeed.
     */
    public boolean $$_hibernate_read_defaultScope() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)UncheckedInterceptorDispatcher.intercept(
          this, (Method)readDefaultScopeMethod, (Object[])(new Object[0]), (Object)false, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      UncheckedInterceptorDispatcher.intercept(
          this,
          (Method)writeDefaultScopeMethod,
          (Object[])(new Object[]{Boolean.valueOf(defaultScope)}),
@@ -243,18 +243,18 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return UncheckedInterceptorDispatcher.intercept(
          this, (Method)writeReplaceMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)UncheckedInterceptorDispatcher.intercept(
          this, (Method)getHibernateLazyInitializerMethod, (Object[])(new Object[0]), (Object)null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This is a plain store with no check. Setting null makes routed calls fall back to their
       // defaults.
       this.$$_hibernate_interceptor = interceptor;

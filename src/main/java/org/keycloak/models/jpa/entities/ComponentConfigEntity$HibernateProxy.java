@@ -171,7 +171,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this,
+        return UncheckedInterceptorDispatcher.intercept(this,
                 cloneMethod,
                 new Object[0],
                 null,
@@ -183,7 +183,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 toStringMethod,
                 new Object[0],
                 null,
@@ -194,7 +194,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 getIdMethod,
                 new Object[0],
                 null,
@@ -205,7 +205,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 setIdMethod,
                 new Object[] { id },
                 null,
@@ -216,7 +216,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 getNameMethod,
                 new Object[0],
                 null,
@@ -227,7 +227,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 setNameMethod,
                 new Object[] { name },
                 null,
@@ -238,7 +238,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 getValueMethod,
                 new Object[0],
                 null,
@@ -249,7 +249,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 setValueMethod,
                 new Object[] { value },
                 null,
@@ -260,7 +260,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public ComponentEntity getComponent() {
-        return (ComponentEntity)InterceptorDispatcher.intercept(this,
+        return (ComponentEntity)UncheckedInterceptorDispatcher.intercept(this,
                 getComponentMethod,
                 new Object[0],
                 null,
@@ -271,7 +271,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void setComponent(ComponentEntity component) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 setComponentMethod,
                 new Object[] { component },
                 null,
@@ -283,7 +283,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     @Override
     public boolean equals(Object obj) {
-        return ((Boolean)InterceptorDispatcher.intercept(this,
+        return ((Boolean)UncheckedInterceptorDispatcher.intercept(this,
                 equalsMethod,
                 new Object[] { obj },
                 false,
@@ -295,7 +295,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     @Override
     public int hashCode() {
-        return ((Integer)InterceptorDispatcher.intercept(this,
+        return ((Integer)UncheckedInterceptorDispatcher.intercept(this,
                 hashCodeMethod,
                 new Object[0],
                 0,
@@ -466,7 +466,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 readIdMethod,
                 new Object[0],
                 null,
@@ -477,7 +477,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 writeIdMethod,
                 new Object[] { id },
                 null,
@@ -488,7 +488,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity)InterceptorDispatcher.intercept(this,
+        return (ComponentEntity)UncheckedInterceptorDispatcher.intercept(this,
                 readComponentMethod,
                 new Object[0],
                 null,
@@ -499,7 +499,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_component(ComponentEntity component) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 writeComponentMethod,
                 new Object[] { component },
                 null,
@@ -510,7 +510,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 readNameMethod,
                 new Object[0],
                 null,
@@ -521,7 +521,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 writeNameMethod,
                 new Object[] { name },
                 null,
@@ -532,7 +532,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)UncheckedInterceptorDispatcher.intercept(this,
                 readValueMethod,
                 new Object[0],
                 null,
@@ -543,7 +543,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(this,
+        UncheckedInterceptorDispatcher.intercept(this,
                 writeValueMethod,
                 new Object[] { value },
                 null,
@@ -554,7 +554,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this,
+        return UncheckedInterceptorDispatcher.intercept(this,
                 writeReplaceMethod,
                 new Object[0],
                 null,
@@ -565,7 +565,7 @@ public class ComponentConfigEntity$HibernateProxy
      * @generated
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this,
+        return (LazyInitializer)UncheckedInterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
                 null,

@@ -82,54 +82,54 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * public members and would throw during class initialization.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Object)UncheckedInterceptorDispatcher.intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, GET_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, SET_ID, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_NAME, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, GET_NAME, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_NAME, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, SET_NAME, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_VALUE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, GET_VALUE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_VALUE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, SET_VALUE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_GROUP, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)UncheckedInterceptorDispatcher.intercept(this, GET_GROUP, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_GROUP, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, SET_GROUP, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The default is false and not null because the result is unboxed here; a null would throw
       // NullPointerException on booleanValue().
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)UncheckedInterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // Same reason as equals: a default of 0 keeps intValue() from seeing null.
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)UncheckedInterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -222,35 +222,35 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * also reach the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_READ_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_READ_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_WRITE_ID, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_WRITE_ID, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_READ_GROUP, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_READ_GROUP, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_group(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_WRITE_GROUP, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_WRITE_GROUP, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_READ_NAME, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_READ_NAME, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_WRITE_NAME, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_WRITE_NAME, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_READ_VALUE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_READ_VALUE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, HIBERNATE_WRITE_VALUE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      UncheckedInterceptorDispatcher.intercept(this, HIBERNATE_WRITE_VALUE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -258,11 +258,11 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * decide what gets serialized in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return UncheckedInterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)UncheckedInterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

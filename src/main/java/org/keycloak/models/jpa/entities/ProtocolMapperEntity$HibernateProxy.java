@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for ProtocolMapperEntity. Every entity getter and setter, each
@@ -29,7 +29,7 @@ ProxyConfiguration {
      * Set only through $$_hibernate_set_interceptor. Every intercepted method hands this field to
      * the dispatcher, so the interceptor must be installed before the proxy is used.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These Method handles are resolved once, in the static block. They are the identities the
      * interceptor receives to tell which call it is handling, so each must name the same method as
@@ -74,69 +74,69 @@ ProxyConfiguration {
         // The fourth argument is the fallback value the dispatcher is given for this call.
         // Reference-returning methods pass null, and only the primitive-returning equals and
         // hashCode need a non-null one.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return UncheckedInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProtocol() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProtocol(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProtocolMapper() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProtocolMapper(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
         // The dispatcher returns Object, so the raw Map cast is unchecked. The entries are only
         // assumed to be String to String.
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)UncheckedInterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> map) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
     }
 
     public ClientEntity getClient() {
-        return (ClientEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientEntity)UncheckedInterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClient(ClientEntity clientEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)UncheckedInterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScopeEntity}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScopeEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -144,14 +144,14 @@ ProxyConfiguration {
      * so a null would throw NullPointerException.
      */
     public boolean equals(Object object) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)UncheckedInterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     /**
      * The fallback is 0 for the same reason: the Integer result is unboxed to int.
      */
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)UncheckedInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -268,59 +268,59 @@ ProxyConfiguration {
      * field read or write on the proxy is routed like the matching getter or setter.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocol() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocol(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocolMapper() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)UncheckedInterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocolMapper(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)UncheckedInterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
     }
 
     public ClientEntity $$_hibernate_read_client() {
-        return (ClientEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientEntity)UncheckedInterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_client(ClientEntity clientEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{clientEntity}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{clientEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)UncheckedInterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScopeEntity}, null, this.$$_hibernate_interceptor);
+        UncheckedInterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScopeEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -329,11 +329,11 @@ ProxyConfiguration {
      * proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return UncheckedInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)UncheckedInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -341,7 +341,7 @@ ProxyConfiguration {
      * $$_hibernate_interceptor changes, and calling it again replaces the interceptor for all
      * later calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
