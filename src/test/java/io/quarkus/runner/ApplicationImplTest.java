@@ -14,6 +14,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Function;
@@ -28,6 +29,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /**
  * Starts the program once, on a free port of 127.0.0.1, and stops it after the tests.
@@ -47,6 +49,8 @@ class ApplicationImplTest {
         }
         System.setProperty("quarkus.http.host", "127.0.0.1");
         System.setProperty("quarkus.http.port", String.valueOf(port));
+        // An empty map, so that only the start's own Liquibase task can put the dummy lock service in place
+        new KeycloakRecorder().configureLiquibase(Map.of());
         application = new ApplicationImpl();
         application.start(ARGUMENTS);
     }

@@ -63,7 +63,7 @@ class EntityProxiesTest {
         Class<?> entity = proxy.getClass().getSuperclass();
         Method idGetter = null;
         Method idSetter = null;
-        if (!id.getClass().getSimpleName().equals("Key")) {
+        if (id instanceof String) {
             idGetter = entity.getMethod("getId");
             idSetter = entity.getMethod("setId", String.class);
         }
