@@ -114,14 +114,15 @@ public class ApplicationImpl extends Application {
         int eventLoops = ((Supplier<Integer>) context.getValue("proxykey58")).get();
         List<HttpServer> servers = new ArrayList<>();
         for (int i = 0; i < eventLoops; i++) {
-            servers.add(vertx.createHttpServer().requestHandler(router).listen(port, host).toCompletionStage().toCompletableFuture().join());
+            // Port 0 asks for a random port; Vert.x gives its servers one shared random port only when it is asked for as -1
+            servers.add(vertx.createHttpServer().requestHandler(router).listen(port == 0 ? -1 : port, host).toCompletionStage().toCompletableFuture().join());
         }
         ((ShutdownContext) context.getValue(ShutdownContext.class.getName())).addShutdownTask(() -> {
             for (HttpServer server : servers) {
                 server.close().toCompletionStage().toCompletableFuture().join();
             }
         });
-        return "http://" + host + ":" + port + "/openapi/ui/";
+        return "http://" + host + ":" + servers.get(0).actualPort() + "/openapi/ui/";
     }
 
     @Override

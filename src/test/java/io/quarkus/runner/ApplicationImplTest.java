@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -19,12 +18,15 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.BlockingOperationControl;
 import io.vertx.core.Vertx;
 import liquibase.Scope;
 import liquibase.lockservice.LockService;
+import org.jboss.logmanager.Logger;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,7 +34,7 @@ import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /**
- * Starts the program once, on a free port of 127.0.0.1, and stops it after the tests.
+ * Starts the program once, on a random port of 127.0.0.1, and stops it after the tests.
  */
 class ApplicationImplTest {
 
@@ -40,15 +42,27 @@ class ApplicationImplTest {
 
     static ApplicationImpl application;
 
-    static int port;
+    // The Swagger UI address from the start line
+    static String address;
 
     @BeforeAll
     static void start() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
         System.setProperty("quarkus.http.host", "127.0.0.1");
-        System.setProperty("quarkus.http.port", String.valueOf(port));
+        System.setProperty("quarkus.http.port", "0");
+        Logger.getLogger(ApplicationImpl.class.getName()).addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                address = record.getMessage().replaceFirst(".* is at ", "");
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
         // An empty map, so that only the start's own Liquibase task can put the dummy lock service in place
         new KeycloakRecorder().configureLiquibase(Map.of());
         application = new ApplicationImpl();
@@ -85,12 +99,12 @@ class ApplicationImplTest {
     @Test
     void swaggerUi() throws Exception {
         HttpClient client = HttpClient.newHttpClient();
-        HttpResponse<String> page = client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/openapi/ui/")).build(),
+        HttpResponse<String> page = client.send(HttpRequest.newBuilder(URI.create(address)).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(200, page.statusCode());
         assertTrue(page.body().contains("swagger-ui"));
         for (String path : List.of("swagger-ui.css", "no-such-file.js")) {
-            HttpResponse<Void> response = client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/openapi/ui/" + path)).build(),
+            HttpResponse<Void> response = client.send(HttpRequest.newBuilder(URI.create(address + path)).build(),
                     HttpResponse.BodyHandlers.discarding());
             assertEquals(path.startsWith("swagger") ? 200 : 404, response.statusCode(), path);
         }
