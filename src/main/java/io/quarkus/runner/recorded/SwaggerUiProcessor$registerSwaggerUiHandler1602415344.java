@@ -10,8 +10,6 @@ import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -41,16 +39,16 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         // same resource root.
         webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         webRootConfiguration.setWebRoot("");
-        ((Collection) webRootConfigurations).add(webRootConfiguration);
+        webRootConfigurations.add(webRootConfiguration);
         // The ShutdownContext is read under its class-name key, so it must already be in the
         // context when this task runs.
-        context.putValue("proxykey98", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/openapi/ui", (List) webRootConfigurations, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        context.putValue("proxykey98", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/openapi/ui", webRootConfigurations, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     /**
      * The array is always empty, and deploy_0 never reads its values parameter.
      */
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

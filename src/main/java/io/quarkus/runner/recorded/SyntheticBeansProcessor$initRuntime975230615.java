@@ -84,6 +84,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

@@ -39,6 +39,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

@@ -39,6 +39,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

@@ -9,8 +9,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -37,13 +35,13 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         // The list holds exactly one supplier, proxykey61 from dontPropagateCdiContext, so that
         // task must run before this one.
         ArrayList ignoredKeysSuppliers = new ArrayList(1);
-        ((Collection) ignoredKeysSuppliers).add(context.getValue("proxykey61"));
+        ignoredKeysSuppliers.add(context.getValue("proxykey61"));
         // The list is passed to the recorder after it has been filled; adding entries afterwards
         // would be too late for this call.
-        context.putValue("proxykey72", recorder.executionContextHandler((List) ignoredKeysSuppliers));
+        context.putValue("proxykey72", recorder.executionContextHandler(ignoredKeysSuppliers));
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

@@ -35,6 +35,6 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

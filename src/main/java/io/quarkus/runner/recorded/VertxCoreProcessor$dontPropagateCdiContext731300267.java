@@ -34,6 +34,6 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }

@@ -34,6 +34,6 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[(int) 0];
+        return new Object[0];
     }
 }
