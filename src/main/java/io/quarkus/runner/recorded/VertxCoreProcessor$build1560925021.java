@@ -33,8 +33,7 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         RuntimeValue vertxConfig = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
         // Each config mapping is wrapped in a RuntimeValue because that is what the
         // VertxCoreRecorder constructor takes.
-        SmallRyeConfig config1 = ((SmallRyeConfig) ConfigProvider.getConfig());
-        RuntimeValue threadPoolConfig = new RuntimeValue<>(config1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfig, threadPoolConfig);
         // No customizers are added; the list is passed empty.
         ArrayList customizers = new ArrayList();

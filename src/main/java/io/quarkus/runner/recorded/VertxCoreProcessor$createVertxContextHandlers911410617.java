@@ -29,8 +29,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     public void deploy_0(StartupContext context, Object[] values) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         RuntimeValue vertxConfig = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
-        SmallRyeConfig config1 = ((SmallRyeConfig) ConfigProvider.getConfig());
-        RuntimeValue threadPoolConfig = new RuntimeValue<>(config1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfig, threadPoolConfig);
         // The list holds exactly one supplier, proxykey61 from dontPropagateCdiContext, so that
         // task must run before this one.

@@ -28,8 +28,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     public void deploy_0(StartupContext context, Object[] values) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         RuntimeValue vertxConfig = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
-        SmallRyeConfig config1 = ((SmallRyeConfig) ConfigProvider.getConfig());
-        RuntimeValue threadPoolConfig = new RuntimeValue<>(config1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         // The recorder is not kept; only the returned factory outlives this call.
         context.putValue("proxykey59", new VertxCoreRecorder(vertxConfig, threadPoolConfig).createThreadFactory(LaunchMode.valueOf("NORMAL")));
     }

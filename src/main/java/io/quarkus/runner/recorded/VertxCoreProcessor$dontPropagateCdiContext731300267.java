@@ -27,8 +27,7 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
     public void deploy_0(StartupContext context, Object[] values) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         RuntimeValue vertxConfig = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
-        SmallRyeConfig config1 = ((SmallRyeConfig) ConfigProvider.getConfig());
-        RuntimeValue threadPoolConfig = new RuntimeValue<>(config1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         // The recorder is discarded after this call; only the supplier it returns is stored.
         context.putValue("proxykey61", new VertxCoreRecorder(vertxConfig, threadPoolConfig).getIgnoredArcContextKeysSupplier());
     }

@@ -27,8 +27,7 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] values) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         RuntimeValue vertxConfig = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
-        SmallRyeConfig config1 = ((SmallRyeConfig) ConfigProvider.getConfig());
-        RuntimeValue threadPoolConfig = new RuntimeValue<>(config1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         // The value is computed once, at this step; later tasks read the stored result.
         context.putValue("proxykey58", new VertxCoreRecorder(vertxConfig, threadPoolConfig).calculateEventLoopThreads());
     }
