@@ -33,9 +33,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
         // Needs proxykey59 (the thread factory from createVertxThreadFactory) and proxykey72 (the
-        // context handler from createVertxContextHandlers), so both tasks must run earlier. An
-        // unknown name passed to LaunchMode.valueOf would throw IllegalArgumentException.
-        context.putValue("proxykey82", executorRecorder.setupRunTime((ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.valueOf("NORMAL"), (ThreadFactory) (context.getValue("proxykey59")), (ContextHandler) (context.getValue("proxykey72"))));
+        // context handler from createVertxContextHandlers), so both tasks must run earlier.
+        context.putValue("proxykey82", executorRecorder.setupRunTime((ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.NORMAL, (ThreadFactory) (context.getValue("proxykey59")), (ContextHandler) (context.getValue("proxykey72"))));
     }
 
     public Object[] $quarkus$createArray() {

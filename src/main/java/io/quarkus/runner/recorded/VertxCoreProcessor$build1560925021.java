@@ -39,7 +39,7 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         ArrayList customizers = new ArrayList();
         // Reads the executor under proxykey82, so ThreadPoolSetup.createExecutor must run first.
         // The result, proxykey85, is later wrapped as proxykey159 for the Vertx bean.
-        context.putValue("proxykey85", recorder.configureVertx(LaunchMode.valueOf("NORMAL"), (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), customizers, (ExecutorService) (context.getValue("proxykey82"))));
+        context.putValue("proxykey85", recorder.configureVertx(LaunchMode.NORMAL, (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), customizers, (ExecutorService) (context.getValue("proxykey82"))));
         // proxykey88 (main) and proxykey89 (boss) feed the two EventLoopGroup beans in
         // initRuntime.
         context.putValue("proxykey88", recorder.mainSupplier());

@@ -30,7 +30,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         RuntimeValue vertxConfig = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
         RuntimeValue threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
         // The recorder is not kept; only the returned factory outlives this call.
-        context.putValue("proxykey59", new VertxCoreRecorder(vertxConfig, threadPoolConfig).createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey59", new VertxCoreRecorder(vertxConfig, threadPoolConfig).createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {
